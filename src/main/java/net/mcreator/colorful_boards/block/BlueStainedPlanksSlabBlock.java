@@ -1,0 +1,11 @@
+package net.mcreator.colorful_boards.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class BlueStainedPlanksSlabBlock extends SlabBlock {
+	public BlueStainedPlanksSlabBlock() {
+		super(BlockBehaviour.Properties.m_60926_(Blocks.f_50705_));
+	}
+}
